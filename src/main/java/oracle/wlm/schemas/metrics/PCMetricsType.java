@@ -1,0 +1,4 @@
+package oracle.wlm.schemas.metrics;
+
+public interface PCMetricsType {
+}

@@ -1,0 +1,12 @@
+package oracle.wlm.schemas.metrics;
+
+public class WLMMetricsTypeImpl extends oracle.wlm.schemas.ContentNode implements WLMMetricsType {
+
+    public WLMMetricsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+      super(ownerDocument, "WLMMetricsType");
+    }
+
+    public WLMMetricsTypeImpl(oracle.xml.parser.v2.XMLElement node){
+      super(node);
+    }
+}

@@ -1,0 +1,12 @@
+package oracle.wlm.schemas.policyset;
+
+public class UpdatedTypeImpl extends oracle.wlm.schemas.ContentNode implements UpdatedType {
+
+    public UpdatedTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+      super(ownerDocument, "UpdatedType");
+    }
+
+    public UpdatedTypeImpl(oracle.xml.parser.v2.XMLElement node){
+      super(node);
+    }
+}

@@ -1,0 +1,4 @@
+package oracle.wlm.schemas.recommendations;
+
+public interface WLMRecommendationsType {
+}

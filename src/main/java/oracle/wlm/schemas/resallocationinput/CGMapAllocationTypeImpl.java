@@ -1,0 +1,12 @@
+package oracle.wlm.schemas.resallocationinput;
+
+public class CGMapAllocationTypeImpl extends oracle.wlm.schemas.ContentNode implements CGMapAllocationType {
+
+    public CGMapAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+      super(ownerDocument, "CGMapAllocationType");
+    }
+
+    public CGMapAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
+      super(node);
+    }
+}

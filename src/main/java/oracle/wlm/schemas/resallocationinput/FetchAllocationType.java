@@ -1,0 +1,4 @@
+package oracle.wlm.schemas.resallocationinput;
+
+public interface FetchAllocationType {
+}
