@@ -26,7 +26,8 @@ public class ContentNodes {
       return made;
     }
 
-    public static void assertBuiltIn(Document doc, List<Object> made){
+    public static void assertBuiltIn(Document doc, List<Object> made, Object top){
+      made.add(top);
       for (Object content : made) {
         assertEquals(content.getClass().getInterfaces()[0].getName() + "Impl", content.getClass().getName());
         assertSame(doc, ((ContentNode)content).getElement().getOwnerDocument());

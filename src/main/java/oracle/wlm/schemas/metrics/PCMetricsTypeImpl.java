@@ -2,11 +2,11 @@ package oracle.wlm.schemas.metrics;
 
 public class PCMetricsTypeImpl extends oracle.wlm.schemas.ContentNode implements PCMetricsType {
 
-    public PCMetricsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    PCMetricsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "PCMetricsType");
     }
 
-    public PCMetricsTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    PCMetricsTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

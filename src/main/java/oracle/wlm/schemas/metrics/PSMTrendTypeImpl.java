@@ -2,11 +2,11 @@ package oracle.wlm.schemas.metrics;
 
 public class PSMTrendTypeImpl extends oracle.wlm.schemas.ContentNode implements PSMTrendType {
 
-    public PSMTrendTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    PSMTrendTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "PSMTrendType");
     }
 
-    public PSMTrendTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    PSMTrendTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.metrics;
 
 public class PerfDetailTypeImpl extends oracle.wlm.schemas.ContentNode implements PerfDetailType {
 
-    public PerfDetailTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    PerfDetailTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "PerfDetailType");
     }
 
-    public PerfDetailTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    PerfDetailTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

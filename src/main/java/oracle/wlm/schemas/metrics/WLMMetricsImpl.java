@@ -2,11 +2,11 @@ package oracle.wlm.schemas.metrics;
 
 public class WLMMetricsImpl extends oracle.wlm.schemas.ContentNode implements WLMMetrics {
 
-    public WLMMetricsImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    WLMMetricsImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "WLMMetrics");
     }
 
-    public WLMMetricsImpl(oracle.xml.parser.v2.XMLElement node){
+    WLMMetricsImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.metrics;
 
 public class WLMMetricsTypeImpl extends oracle.wlm.schemas.ContentNode implements WLMMetricsType {
 
-    public WLMMetricsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    WLMMetricsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "WLMMetricsType");
     }
 
-    public WLMMetricsTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    WLMMetricsTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class AuthDirectiveTypeImpl extends oracle.wlm.schemas.ContentNode implements AuthDirectiveType {
 
-    public AuthDirectiveTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    AuthDirectiveTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "AuthDirectiveType");
     }
 
-    public AuthDirectiveTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    AuthDirectiveTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class GeneratedTypeImpl extends oracle.wlm.schemas.ContentNode implements GeneratedType {
 
-    public GeneratedTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    GeneratedTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "GeneratedType");
     }
 
-    public GeneratedTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    GeneratedTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

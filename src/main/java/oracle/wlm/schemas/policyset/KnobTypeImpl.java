@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class KnobTypeImpl extends oracle.wlm.schemas.ContentNode implements KnobType {
 
-    public KnobTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    KnobTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "KnobType");
     }
 
-    public KnobTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    KnobTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class PerfPolicyTypeImpl extends oracle.wlm.schemas.ContentNode implements PerfPolicyType {
 
-    public PerfPolicyTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    PerfPolicyTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "PerfPolicyType");
     }
 
-    public PerfPolicyTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    PerfPolicyTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

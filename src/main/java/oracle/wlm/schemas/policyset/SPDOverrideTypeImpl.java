@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class SPDOverrideTypeImpl extends oracle.wlm.schemas.ContentNode implements SPDOverrideType {
 
-    public SPDOverrideTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    SPDOverrideTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "SPDOverrideType");
     }
 
-    public SPDOverrideTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    SPDOverrideTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

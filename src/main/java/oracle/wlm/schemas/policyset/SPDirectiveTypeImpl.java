@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class SPDirectiveTypeImpl extends oracle.wlm.schemas.ContentNode implements SPDirectiveType {
 
-    public SPDirectiveTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    SPDirectiveTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "SPDirectiveType");
     }
 
-    public SPDirectiveTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    SPDirectiveTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

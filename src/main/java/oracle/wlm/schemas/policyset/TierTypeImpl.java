@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class TierTypeImpl extends oracle.wlm.schemas.ContentNode implements TierType {
 
-    public TierTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    TierTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "TierType");
     }
 
-    public TierTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    TierTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

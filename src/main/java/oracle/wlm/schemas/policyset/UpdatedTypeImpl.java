@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class UpdatedTypeImpl extends oracle.wlm.schemas.ContentNode implements UpdatedType {
 
-    public UpdatedTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    UpdatedTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "UpdatedType");
     }
 
-    public UpdatedTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    UpdatedTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

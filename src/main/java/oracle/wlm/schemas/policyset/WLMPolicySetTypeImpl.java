@@ -2,11 +2,11 @@ package oracle.wlm.schemas.policyset;
 
 public class WLMPolicySetTypeImpl extends oracle.wlm.schemas.ContentNode implements WLMPolicySetType {
 
-    public WLMPolicySetTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    WLMPolicySetTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "WLMPolicySetType");
     }
 
-    public WLMPolicySetTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    WLMPolicySetTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.recommendations;
 
 public class AltActionsTypeImpl extends oracle.wlm.schemas.ContentNode implements AltActionsType {
 
-    public AltActionsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    AltActionsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "AltActionsType");
     }
 
-    public AltActionsTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    AltActionsTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.recommendations;
 
 public class PSMTypeImpl extends oracle.wlm.schemas.ContentNode implements PSMType {
 
-    public PSMTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    PSMTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "PSMType");
     }
 
-    public PSMTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    PSMTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

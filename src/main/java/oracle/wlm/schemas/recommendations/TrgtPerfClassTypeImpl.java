@@ -2,11 +2,11 @@ package oracle.wlm.schemas.recommendations;
 
 public class TrgtPerfClassTypeImpl extends oracle.wlm.schemas.ContentNode implements TrgtPerfClassType {
 
-    public TrgtPerfClassTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    TrgtPerfClassTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "TrgtPerfClassType");
     }
 
-    public TrgtPerfClassTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    TrgtPerfClassTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.recommendations;
 
 public class TrgtResourceTypeImpl extends oracle.wlm.schemas.ContentNode implements TrgtResourceType {
 
-    public TrgtResourceTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    TrgtResourceTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "TrgtResourceType");
     }
 
-    public TrgtResourceTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    TrgtResourceTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.recommendations;
 
 public class WLMRecommendationsTypeImpl extends oracle.wlm.schemas.ContentNode implements WLMRecommendationsType {
 
-    public WLMRecommendationsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    WLMRecommendationsTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "WLMRecommendationsType");
     }
 
-    public WLMRecommendationsTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    WLMRecommendationsTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

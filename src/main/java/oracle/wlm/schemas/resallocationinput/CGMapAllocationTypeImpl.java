@@ -2,11 +2,11 @@ package oracle.wlm.schemas.resallocationinput;
 
 public class CGMapAllocationTypeImpl extends oracle.wlm.schemas.ContentNode implements CGMapAllocationType {
 
-    public CGMapAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    CGMapAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "CGMapAllocationType");
     }
 
-    public CGMapAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    CGMapAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -2,11 +2,11 @@ package oracle.wlm.schemas.resallocationinput;
 
 public class FetchAllocationTypeImpl extends oracle.wlm.schemas.ContentNode implements FetchAllocationType {
 
-    public FetchAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    FetchAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "FetchAllocationType");
     }
 
-    public FetchAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    FetchAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

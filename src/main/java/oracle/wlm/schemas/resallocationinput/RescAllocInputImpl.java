@@ -2,11 +2,11 @@ package oracle.wlm.schemas.resallocationinput;
 
 public class RescAllocInputImpl extends oracle.wlm.schemas.ContentNode implements RescAllocInput {
 
-    public RescAllocInputImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    RescAllocInputImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "RescAlloc_Input");
     }
 
-    public RescAllocInputImpl(oracle.xml.parser.v2.XMLElement node){
+    RescAllocInputImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

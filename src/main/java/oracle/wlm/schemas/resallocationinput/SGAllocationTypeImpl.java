@@ -2,11 +2,11 @@ package oracle.wlm.schemas.resallocationinput;
 
 public class SGAllocationTypeImpl extends oracle.wlm.schemas.ContentNode implements SGAllocationType {
 
-    public SGAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
+    SGAllocationTypeImpl(oracle.xml.parser.v2.XMLDocument ownerDocument){
       super(ownerDocument, "SGAllocationType");
     }
 
-    public SGAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
+    SGAllocationTypeImpl(oracle.xml.parser.v2.XMLElement node){
       super(node);
     }
 }

@@ -17,13 +17,11 @@ public class ObjectFactoryTest {
       ObjectFactory factory = new ObjectFactory();
       XMLDocument first = factory.getOwnerDocument();
       List<Object> made = createAll(factory);
-      made.add(factory.newInstance(WLMMetrics.class));
+      Object top = factory.newInstance(WLMMetrics.class);
       factory.setOwnerDocument(new XMLDocument());
-      List<Object> later = createAll(factory);
-      later.add(factory.newInstance(WLMMetrics.class));
-      assertEquals(7, made.size());
-      assertBuiltIn(first, made);
-      assertBuiltIn(factory.getOwnerDocument(), later);
+      assertEquals(6, made.size());
+      assertBuiltIn(first, made, top);
+      assertBuiltIn(factory.getOwnerDocument(), createAll(factory), factory.newInstance(WLMMetrics.class));
       assertNull(factory.newInstance(WLMMetricsType.class));
       factory.setProperty("name", "value");
       assertNull(factory.getProperty("name"));

@@ -17,13 +17,11 @@ public class ObjectFactoryTest {
       ObjectFactory factory = new ObjectFactory();
       XMLDocument first = factory.getOwnerDocument();
       List<Object> made = createAll(factory);
-      made.add(factory.newInstance(WLMPolicySet.class));
+      Object top = factory.newInstance(WLMPolicySet.class);
       factory.setOwnerDocument(new XMLDocument());
-      List<Object> later = createAll(factory);
-      later.add(factory.newInstance(WLMPolicySet.class));
-      assertEquals(20, made.size());
-      assertBuiltIn(first, made);
-      assertBuiltIn(factory.getOwnerDocument(), later);
+      assertEquals(19, made.size());
+      assertBuiltIn(first, made, top);
+      assertBuiltIn(factory.getOwnerDocument(), createAll(factory), factory.newInstance(WLMPolicySet.class));
       assertNull(factory.newInstance(WLMPolicySetType.class));
       assertTrue(factory.getSchemaLocation().toString().endsWith("/policyset/WLMPolicySet_v1_04.xsd"));
     }

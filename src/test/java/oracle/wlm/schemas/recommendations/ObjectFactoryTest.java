@@ -17,13 +17,11 @@ public class ObjectFactoryTest {
       ObjectFactory factory = new ObjectFactory();
       XMLDocument first = factory.getOwnerDocument();
       List<Object> made = createAll(factory);
-      made.add(factory.newInstance(WLMRecommendations.class));
+      Object top = factory.newInstance(WLMRecommendations.class);
       factory.setOwnerDocument(new XMLDocument());
-      List<Object> later = createAll(factory);
-      later.add(factory.newInstance(WLMRecommendations.class));
-      assertEquals(11, made.size());
-      assertBuiltIn(first, made);
-      assertBuiltIn(factory.getOwnerDocument(), later);
+      assertEquals(10, made.size());
+      assertBuiltIn(first, made, top);
+      assertBuiltIn(factory.getOwnerDocument(), createAll(factory), factory.newInstance(WLMRecommendations.class));
       assertNull(factory.newInstance(WLMRecommendationsType.class));
       assertTrue(factory.getSchemaLocation().toString().endsWith("/recommendations/Recommendations_v0_95.xsd"));
     }

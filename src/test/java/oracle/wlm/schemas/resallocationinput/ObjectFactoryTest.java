@@ -17,13 +17,11 @@ public class ObjectFactoryTest {
       ObjectFactory factory = new ObjectFactory();
       XMLDocument first = factory.getOwnerDocument();
       List<Object> made = createAll(factory);
-      made.add(factory.newInstance(RescAllocInput.class));
+      Object top = factory.newInstance(RescAllocInput.class);
       factory.setOwnerDocument(new XMLDocument());
-      List<Object> later = createAll(factory);
-      later.add(factory.newInstance(RescAllocInput.class));
-      assertEquals(6, made.size());
-      assertBuiltIn(first, made);
-      assertBuiltIn(factory.getOwnerDocument(), later);
+      assertEquals(5, made.size());
+      assertBuiltIn(first, made, top);
+      assertBuiltIn(factory.getOwnerDocument(), createAll(factory), factory.newInstance(RescAllocInput.class));
       assertNull(factory.newInstance(RescAllocInputType.class));
       assertTrue(factory.getSchemaLocation().toString().endsWith("/resallocationinput/RescAlloc_Input_v0_1.xsd"));
     }
